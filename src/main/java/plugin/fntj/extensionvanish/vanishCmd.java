@@ -30,7 +30,7 @@ public class vanishCmd implements CommandExecutor {
 			}
 			Main.invisiblePlayers.remove(p);
 			p.sendMessage(ChatColor.GOLD+"You're no longer invisible!");
-			return false;
+			return true;
 		}
 		
 		// Only players online now are covered; later joiners are handled by PlayerJoin.
@@ -39,6 +39,6 @@ public class vanishCmd implements CommandExecutor {
 		}
 		Main.invisiblePlayers.add(p);
 		p.sendMessage(ChatColor.GOLD+"You're now invisible!");
-		return false;
+		return true;
 	}
 }
